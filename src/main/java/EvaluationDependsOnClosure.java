@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class EvaluationDependsOnClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure3";
+    private static final String __signature = "1678d848649834ad90f0c0fcbe30593e";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public EvaluationDependsOnClosure(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        this.$getCallSiteArray();
+    }
+
+    public Object doCall(final Object it) {
+        CallSite[] sites = this.$getCallSiteArray();
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), it);
+    }
+
+    @Generated
+    public Object doCall() {
+        this.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != EvaluationDependsOnClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] $callSiteArrayNames) {
+        $callSiteArrayNames[0] = "evaluationDependsOn";
+        $callSiteArrayNames[1] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $callSiteArrayNames = new String[2];
+        $createCallSiteArrayNames($callSiteArrayNames);
+        return new CallSiteArray(EvaluationDependsOnClosure.class, $callSiteArrayNames);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference callSiteArray;
+}

@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.file.DuplicatesStrategy;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15.java is a closure compiled from the build script that reports its
+ * original class name and content hash
+ */
+public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15 extends Closure implements GeneratedClosure,ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure15";
+    private static final String __signature = "cb5d9f827aeb349971489bdd83f406a4";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+    private static SoftReference $callSiteArray;
+    
+    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        Object strategy = callSites[0].callGetProperty(DuplicatesStrategy.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15.class, this, "duplicatesStrategy");
+        return strategy;
+    }
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+    
+    
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "EXCLUDE";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    
+}

@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure6$_closure36$_closure37 extends Closure implements GeneratedClosure, ScriptOrigin
+{
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure36$_closure37";
+    private static final String __signature = "80bf220df3b7611a9b2fd64ad84c6728";
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure6$_closure36$_closure37(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "grails-app/migrations");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_f3271o8agehwyw2xh8nqnkhv7$_run_closure6$_closure36$_closure37.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "srcDir";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_f3271o8agehwyw2xh8nqnkhv7$_run_closure6$_closure36$_closure37.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(csa);
+        return csa;
+    }
+}
