@@ -42,14 +42,14 @@ public final class CopyPluginFilesClosure extends Closure implements GeneratedCl
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
         return callSites[3].callCurrent(this, new GStringImpl(new Object[]{callSites[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/rundeck-runtime/libext"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

@@ -31,14 +31,14 @@ public final class CredentialsClosure extends Closure implements GeneratedClosur
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = this.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "sonatypeUsername"));
         return sites[2].callCurrent(this, sites[3].callCurrent(this, "sonatypePassword"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

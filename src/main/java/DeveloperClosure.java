@@ -32,7 +32,7 @@ public final class DeveloperClosure extends Closure implements GeneratedClosure,
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("jdoe", DeveloperClosure.class, this, "id");
         ScriptBytecodeAdapter.setGroovyObjectProperty("Jane Doe", DeveloperClosure.class, this, "name");
@@ -42,7 +42,7 @@ public final class DeveloperClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

@@ -31,13 +31,13 @@ public final class EvaluationDependsOnClosure extends Closure implements Generat
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = this.$getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), it);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }

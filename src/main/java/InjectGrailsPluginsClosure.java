@@ -43,7 +43,7 @@ public final class InjectGrailsPluginsClosure extends Closure implements Generat
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), new CoreGrailsPluginClosure(this, getThisObject()));
         Iterator<?> iterator = ((Iterator)ScriptBytecodeAdapter.castToType(callSites[2].call(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), "bundledGrailsPlugins")), Iterator.class));
@@ -59,7 +59,7 @@ public final class InjectGrailsPluginsClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

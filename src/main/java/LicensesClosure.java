@@ -32,13 +32,13 @@ public final class LicensesClosure extends Closure implements GeneratedClosure, 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new LicenseClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

@@ -32,7 +32,7 @@ public final class MavenPublicationClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("tasklane", MavenPublicationClosure.class, this, "artifactId");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), MavenPublicationClosure.class, this, "groupId");
@@ -42,7 +42,7 @@ public final class MavenPublicationClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

@@ -32,7 +32,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = this.$getCallSiteArray();
         Object repoUrl = "https://oss.sonatype.org/service/local/staging/deploy/maven2";
         String snapshotsRepoUrl = "https://oss.sonatype.org/content/repositories/snapshots/";
@@ -46,7 +46,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -41,7 +41,7 @@ public final class PathingJarClosure extends Closure implements GeneratedClosure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, new InjectGrailsPluginsClosure(this, getThisObject()));
         boolean pathingJar = true;
@@ -50,7 +50,7 @@ public final class PathingJarClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

@@ -33,7 +33,7 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Tasklane library Tasklane", PomClosure.class, this, "name");
         Object description = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
@@ -45,7 +45,7 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

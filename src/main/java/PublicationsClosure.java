@@ -32,12 +32,12 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return this.$getCallSiteArray()[0].callCurrent(this, MavenPublication.class, new MavenPublicationClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }

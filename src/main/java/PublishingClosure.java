@@ -31,14 +31,14 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = this.$getCallSiteArray();
         sites[0].callCurrent(this, new PublicationsClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class ScmClosure extends Closure implements GeneratedClosure, Scrip
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("scm:git:git@github.com/tasklane/tasklane.git", ScmClosure.class, this, "connection");
         ScriptBytecodeAdapter.setGroovyObjectProperty("scm:git:git@github.com:tasklane/tasklane.git", ScmClosure.class, this, "developerConnection");
@@ -42,7 +42,7 @@ public final class ScmClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

@@ -31,13 +31,13 @@ public final class SignClosure extends Closure implements GeneratedClosure, Scri
         this.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = this.$getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }

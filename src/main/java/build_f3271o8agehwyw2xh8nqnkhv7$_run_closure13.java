@@ -36,7 +36,7 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure13 extends Closu
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this);
         callSites[1].callCurrent(this, "geb.env", callSites[2].call(System.class, "geb.env"));
@@ -44,7 +44,7 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure13 extends Closu
         return callSites[5].callCurrent(this, "webdriver.gecko.driver", callSites[6].call(System.class, "webdriver.gecko.driver"));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

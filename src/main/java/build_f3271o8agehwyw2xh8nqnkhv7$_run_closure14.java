@@ -36,14 +36,14 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure14 extends Closu
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         int forkEvery = 500;
         ScriptBytecodeAdapter.setGroovyObjectProperty(forkEvery, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure14.class, this, "forkEvery");
         return forkEvery;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

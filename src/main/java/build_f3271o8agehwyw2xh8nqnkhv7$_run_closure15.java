@@ -37,14 +37,14 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15 extends Closu
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object strategy = callSites[0].callGetProperty(DuplicatesStrategy.class);
         ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure15.class, this, "duplicatesStrategy");
         return strategy;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

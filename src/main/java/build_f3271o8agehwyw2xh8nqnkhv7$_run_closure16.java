@@ -37,7 +37,7 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure16 extends Closu
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure16.class, this, "minifyJs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure16.class, this, "minifyCss");
@@ -46,7 +46,7 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure16 extends Closu
         return excludes;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

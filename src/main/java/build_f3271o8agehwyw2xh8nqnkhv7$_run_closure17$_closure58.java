@@ -36,12 +36,12 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure17$_closure58 ex
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(callSites[0].callGetProperty(it), "grails.build.info");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

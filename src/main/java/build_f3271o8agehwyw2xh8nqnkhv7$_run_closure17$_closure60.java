@@ -40,17 +40,17 @@ public final  class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure17$_closure60 ex
         this.properties = properties;
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].call(properties.get(), it, null);
     }
     @Generated
-    public Properties getProperties() {
+    public Properties getProperties() throws Throwable {
         $getCallSiteArray();
         return (Properties)ScriptBytecodeAdapter.castToType(properties.get(), Properties.class);
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

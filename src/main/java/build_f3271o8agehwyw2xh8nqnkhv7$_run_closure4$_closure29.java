@@ -28,17 +28,17 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure29 exte
    }
 
    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure29(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       return null;
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

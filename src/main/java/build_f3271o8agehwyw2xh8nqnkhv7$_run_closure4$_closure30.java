@@ -28,11 +28,11 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure30 exte
    }
 
    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure30(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean transitive = false;
       ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure30.class, this, "transitive");
@@ -40,7 +40,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure30 exte
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -28,17 +28,17 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure31 exte
    }
 
    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4$_closure31(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -28,11 +28,11 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4 extends Closure
    }
 
    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Declares the configurations and excludes unwanted modules from implementation
       sites[0].callGroovyObjectGetProperty(this);
@@ -51,7 +51,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure4 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -28,16 +28,16 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5$_closure33 exte
    }
 
    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5$_closure33(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, "https://repo.grails.org/grails/core");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -34,13 +34,13 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5$_closure34 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "https://oss.sonatype.org/content/repositories/snapshots/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -33,7 +33,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this, new build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5$_closure33(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

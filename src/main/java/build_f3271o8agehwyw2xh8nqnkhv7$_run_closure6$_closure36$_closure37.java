@@ -33,13 +33,13 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure6$_closure36$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "grails-app/migrations");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

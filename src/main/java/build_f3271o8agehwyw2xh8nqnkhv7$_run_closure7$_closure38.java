@@ -33,7 +33,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure38 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "javax.xml.bind"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.fasterxml.jackson.core"}));
@@ -42,7 +42,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure38 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -33,14 +33,14 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure41 exte
    }
 
    // exclude both Jetty websocket server modules
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.eclipse.jetty.websocket", "module", "websocket-server"}));
       return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.eclipse.jetty.websocket", "module", "javax-websocket-server-impl"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,12 +33,12 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure42 exte
    }
 
    // exclude group: 'net.sf.ehcache', module: 'ehcache'
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "net.sf.ehcache", "module", "ehcache"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,12 +33,12 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure43 exte
    }
 
    // exclude group: 'org.yaml', module: 'snakeyaml'
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.yaml", "module", "snakeyaml"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,14 +33,14 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure45 exte
    }
 
    // exclude slf4j-api and asm
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.slf4j", "module", "slf4j-api"}));
       return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.ow2.asm", "module", "asm"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

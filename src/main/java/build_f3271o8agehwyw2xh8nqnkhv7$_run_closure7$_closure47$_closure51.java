@@ -31,12 +31,12 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure47$_clo
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, "required by rundeck:repository");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

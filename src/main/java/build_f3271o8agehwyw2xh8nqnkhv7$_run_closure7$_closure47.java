@@ -32,7 +32,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure47 exte
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "com.mchange:c3p0:0.9.5.4", new build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure47$_closure48(this, ((Closure) this).getThisObject()));
         sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"org.bouncycastle:bcprov-jdk15on:", ""}), new build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure47$_closure49(this, ((Closure) this).getThisObject()));
@@ -41,7 +41,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure7$_closure47 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

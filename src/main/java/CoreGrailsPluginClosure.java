@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_closure53 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CoreGrailsPluginClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure8$_closure52$_closure53";
     private static final String contentSignature = "108330a1017bbc7eb5c40af76513d5f2";
     private static ClassInfo staticClassInfo;
@@ -27,23 +27,23 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_clo
         return contentSignature;
     }
 
-    public build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_closure53(Object outerInstance, Object thisObject) {
+    public CoreGrailsPluginClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, it));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_closure53.class) {
+        if (this.getClass() != CoreGrailsPluginClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
@@ -61,7 +61,7 @@ public final class build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_clo
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[2];
         populateCallSiteNames(names);
-        return new CallSiteArray(build_f3271o8agehwyw2xh8nqnkhv7$_run_closure8$_closure52$_closure53.class, names);
+        return new CallSiteArray(CoreGrailsPluginClosure.class, names);
     }
 
     // Lazily (re)builds the call site array, cached behind a soft reference.
