@@ -55,12 +55,7 @@ public class GradleLauncher {
                     throw new GradleException(matcher.formatErrorMessage("Task", project));
                 }
                 System.out.println("> Task :" + task.getName());
-                for (File output : task.getOutputs().getFiles()) {
-                    output.getParentFile().mkdirs();
-                }
-                for (Action<? super Task> action : task.getActions()) {
-                    action.execute(task);
-                }
+                run(task);
             }
         } catch (Exception e) {
             System.out.println("BUILD FAILED");
@@ -114,6 +109,16 @@ public class GradleLauncher {
         state.toAfterEvaluate();
         state.configured();
         return project;
+    }
+
+    /** Runs the task's actions in order, as Gradle does once the parent folders of its output files exist. */
+    public static void run(Task task) {
+        for (File output : task.getOutputs().getFiles()) {
+            output.getParentFile().mkdirs();
+        }
+        for (Action<? super Task> action : task.getActions()) {
+            action.execute(task);
+        }
     }
 
     private static void configured(Project project) {
