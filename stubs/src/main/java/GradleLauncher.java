@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the gradle command line: [--info] [-Pname=value]... [task]..., run in a project directory.
+ * The directory is the root project; each sub-directory holding a build.gradle is the sub-project :dir (it counts
+ * as configured: its own script is not run); project properties come from gradle.properties, then from -P; the
+ * build script class is run against the project, then each named task's actions run in order. A task name may be
+ * shortened as Gradle allows (generatePom for generatePomFileFor...Publication).
+ */
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -23,13 +31,6 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.gradle.util.internal.NameMatcher;
 import org.slf4j.LoggerFactory;
 
-/**
- * Stand-in for the gradle command line: {@code [--info] [-Pname=value]... [task]...} run in a project directory.
- * The directory is the root project, each sub-directory holding a build.gradle is the sub-project :dir (they count as
- * configured: their own scripts are not run), project properties come from gradle.properties then -P, the build script class is
- * run against the project, then each named task's actions run in order
- * (a task name may be shortened as Gradle allows, e.g. generatePom for generatePomFileFor...Publication).
- */
 public class GradleLauncher {
     public static void main(String[] args) throws Exception {
         Map<String, String> properties = new LinkedHashMap<>();
